@@ -1591,6 +1591,7 @@ public class VdesMessageUtil {
 				SubAreaAssociatedTextInfo subAreaAssociatedTextInfo = new SubAreaAssociatedTextInfo();
 				subAreaAssociatedTextInfo.setAreaShape(areaShape);
 				subAreaAssociatedTextInfo.setText(sixBit.getString(14));
+				subAreas.add(subAreaAssociatedTextInfo);
 			}
 		}
 		areaNoticeAddressed.setSubAreas(subAreas);
@@ -1838,6 +1839,7 @@ public class VdesMessageUtil {
 				SubAreaAssociatedTextInfo subAreaAssociatedTextInfo = new SubAreaAssociatedTextInfo();
 				subAreaAssociatedTextInfo.setAreaShape(areaShape);
 				subAreaAssociatedTextInfo.setText(sixBit.getString(14));
+				subAreas.add(subAreaAssociatedTextInfo);
 			}
 		}
 		areaNoticeBroadcast.setSubAreas(subAreas);
