@@ -153,6 +153,11 @@ public class MeteorologicalHydrographic extends ApplicationMessage {
 	private int waveDirection;
 
 	/**
+	 * 涌浪高度
+	 */
+	private int swellHeight;
+
+	/**
 	 * 涌浪周期
 	 */
 	private int swellPeriod;
@@ -417,6 +422,14 @@ public class MeteorologicalHydrographic extends ApplicationMessage {
 
 	public void setWaveDirection(int waveDirection) {
 		this.waveDirection = waveDirection;
+	}
+
+	public int getSwellHeight() {
+		return swellHeight;
+	}
+
+	public void setSwellHeight(int swellHeight) {
+		this.swellHeight = swellHeight;
 	}
 
 	public int getSwellPeriod() {

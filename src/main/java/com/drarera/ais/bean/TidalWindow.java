@@ -78,6 +78,16 @@ public class TidalWindow extends AddressedMessage {
     private int fromUtcMinute2;// 6 bit
 
     /**
+     * 到何处指定本指定的UTC小时，预测的有效性，空（111 11）=无输入 / 不可用
+     */
+    private int toUtcHour2;// 5 bit
+
+    /**
+     * 到何处指定本指定的UTC分钟，预测的有效性，空（111 111）= 无输入/不可用
+     */
+    private int toUtcMinute2;// 6 bit
+
+    /**
      * 预计的方向
      */
     private int currentDirectionPredicted2;// 9 bit
@@ -335,6 +345,36 @@ public class TidalWindow extends AddressedMessage {
      */
     public void setFromUtcMinute2(int fromUtcMinute2) {
         this.fromUtcMinute2 = fromUtcMinute2;
+    }
+
+    /**
+     * @return the toUtcHour2
+     */
+    public int getToUtcHour2() {
+        return toUtcHour2;
+    }
+
+    /**
+     * @param toUtcHour2
+     *            the toUtcHour2 to set
+     */
+    public void setToUtcHour2(int toUtcHour2) {
+        this.toUtcHour2 = toUtcHour2;
+    }
+
+    /**
+     * @return the toUtcMinute2
+     */
+    public int getToUtcMinute2() {
+        return toUtcMinute2;
+    }
+
+    /**
+     * @param toUtcMinute2
+     *            the toUtcMinute2 to set
+     */
+    public void setToUtcMinute2(int toUtcMinute2) {
+        this.toUtcMinute2 = toUtcMinute2;
     }
 
     /**

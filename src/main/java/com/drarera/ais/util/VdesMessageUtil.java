@@ -115,6 +115,7 @@ public class VdesMessageUtil {
     			dMap.put("time", cTime);
     			dMap.put("dataInfo", dataInfo);
     			dMap.put("messageStr", sentence);
+    			dMap.put("fillBits", fillBits);
     			synchronized (vdmCache) {
     			//清除已过期的分组
     			evictExpired(cTime);
@@ -154,6 +155,8 @@ public class VdesMessageUtil {
 						}
 						sb.append(over_dataInfo);
 						messageList.add(message);
+						//填充位取自最后一句
+						fillBits = (int) overMap.get("fillBits");
 					}
 				}
     			//是否处理，处理则是拼接数据
@@ -471,22 +474,27 @@ public class VdesMessageUtil {
         	String[] sentences = sentence.split(",");
 			
         	String latitudeStr = sentences[1];
-			Long latitudeD = Long.parseLong(latitudeStr.substring(0,2))*10*60*1000;
-			Long latitudeF = Math.round(Double.parseDouble(latitudeStr.substring(2))*10000);
-			Long latitude = latitudeD+latitudeF;
-			if("S".equals(sentences[2])){
-				latitude = -1L*latitude;
-			}
-        	gllInfo.setLatitude(latitude);
+        	//无定位时经纬度为空
+        	if(Utils.notEmpty(latitudeStr)){
+				Long latitudeD = Long.parseLong(latitudeStr.substring(0,2))*10*60*1000;
+				Long latitudeF = Math.round(Double.parseDouble(latitudeStr.substring(2))*10000);
+				Long latitude = latitudeD+latitudeF;
+				if("S".equals(sentences[2])){
+					latitude = -1L*latitude;
+				}
+				gllInfo.setLatitude(latitude);
+        	}
         	
         	String longitudeStr = sentences[3];
-			Long longitudeD = Long.parseLong(longitudeStr.substring(0,3))*10*60*1000;
-			Long longitudeF = Math.round(Double.parseDouble(longitudeStr.substring(3))*10000);
-			Long longitude = longitudeD+longitudeF;
-			if("W".equals(sentences[4])){
-				longitude = -1L*longitude;
-			}
-        	gllInfo.setLongitude(longitude);
+        	if(Utils.notEmpty(longitudeStr)){
+				Long longitudeD = Long.parseLong(longitudeStr.substring(0,3))*10*60*1000;
+				Long longitudeF = Math.round(Double.parseDouble(longitudeStr.substring(3))*10000);
+				Long longitude = longitudeD+longitudeF;
+				if("W".equals(sentences[4])){
+					longitude = -1L*longitude;
+				}
+				gllInfo.setLongitude(longitude);
+        	}
         	
         	gllInfo.setUtcTime(sentences[5]);
         	gllInfo.setStatus(sentences[6]);
@@ -1395,7 +1403,7 @@ public class VdesMessageUtil {
 	private static ApplicationMessage messageTidalWindow(BinArray sixBit) throws MessageException,
 			SixbitException {
 		TidalWindow tidalWindow = new TidalWindow();
-		if (sixBit.getLength() != 350) {
+		if (sixBit.getLength() != 361) {
 			throw new MessageException("B.3 Tidal window message wrong length: " + sixBit.getLength());
 		}
 		addressedMessage(sixBit,tidalWindow);
@@ -1417,6 +1425,8 @@ public class VdesMessageUtil {
 				(int) sixBit.getVal(24), 24));
 		tidalWindow.setFromUtcHour2((int) sixBit.getVal(5));
 		tidalWindow.setFromUtcMinute2((int) sixBit.getVal(6));
+		tidalWindow.setToUtcHour2((int) sixBit.getVal(5));
+		tidalWindow.setToUtcMinute2((int) sixBit.getVal(6));
 		tidalWindow.setCurrentDirectionPredicted2((int) sixBit.getVal(9));
 		tidalWindow.setCurrentSpeedPredicted2((int) sixBit.getVal(8));
 		tidalWindow.setPositionLongitude3(Utils.getSignValue(
@@ -1705,7 +1715,7 @@ public class VdesMessageUtil {
 		meteorologicalHydrographic.setSignificantWaveHeight((int) sixBit.getVal(8));
 		meteorologicalHydrographic.setWavePeriod((int) sixBit.getVal(6));
 		meteorologicalHydrographic.setWaveDirection((int) sixBit.getVal(9));
-		meteorologicalHydrographic.setSwellDirection((int) sixBit.getVal(8));
+		meteorologicalHydrographic.setSwellHeight((int) sixBit.getVal(8));
 		meteorologicalHydrographic.setSwellPeriod((int) sixBit.getVal(6));
 		meteorologicalHydrographic.setSwellDirection((int) sixBit.getVal(9));
 		meteorologicalHydrographic.setSeaState((int) sixBit.getVal(4));

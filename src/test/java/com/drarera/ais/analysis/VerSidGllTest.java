@@ -61,6 +61,15 @@ public class VerSidGllTest {
 	}
 
 	@Test
+	public void noFixLeavesPositionEmpty() throws Exception {
+		GllInfo info = AnalysisTool.reslvGll(Bits.sentence("$GPGLL,,,,,161229.487,V,N"));
+		assertEquals("0", info.getErrorCode());
+		assertNull(info.getLatitude());
+		assertNull(info.getLongitude());
+		assertEquals("V", info.getStatus());
+	}
+
+	@Test
 	public void emptyMmsiStaysNull() throws Exception {
 		SidInfo info = AnalysisTool.reslvSid(Bits.sentence("$AISID,UID0001,UID0002,,"));
 		assertNull(info.getCurrentMmsi());

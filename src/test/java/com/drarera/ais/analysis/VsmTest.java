@@ -62,11 +62,15 @@ public class VsmTest {
 
 	@Test
 	public void eachIdentifierDecodesItsMessage() throws Exception {
+		// 三组各88位，第2组的到UTC时分在245位，第3组的从UTC小时在322位
 		TidalWindow tidal = (TidalWindow) message(addressed().add(6, 4).add(20, 5).add(-100000, 25).add(-200000, 24)
-				.pad(350).vsm("0060"));
+				.pad(245).add(7, 5).add(8, 6).pad(322).add(9, 5).pad(361).vsm("0060"));
 		assertEquals(6, tidal.getUtcMonth());
 		assertEquals(-100000, tidal.getPositionLongitude1());
 		assertEquals(-200000, tidal.getPositionLatitude1());
+		assertEquals(7, tidal.getToUtcHour2());
+		assertEquals(8, tidal.getToUtcMinute2());
+		assertEquals(9, tidal.getFromUtcHour3());
 
 		BerthingData berth = (BerthingData) message(addressed().add(1, 10).add(250, 9).add(0, 84).text("PIER 9", 20)
 				.add(-5000000, 25).add(2000000, 24).vsm("0054"));
@@ -81,11 +85,15 @@ public class VsmTest {
 		assertEquals("HELLO", textA.getTextString());
 
 		MeteorologicalHydrographic meteo = (MeteorologicalHydrographic) message(broadcast().add(-3000000, 25)
-				.add(-1000000, 24).add(1, 1).add(9, 5).add(12, 5).add(45, 6).add(25, 7).pad(360).vsm("005F"));
+				.add(-1000000, 24).add(1, 1).add(9, 5).add(12, 5).add(45, 6).add(25, 7).pad(299).add(25, 8).add(12, 6)
+				.add(270, 9).pad(360).vsm("005F"));
 		assertEquals(-3000000, meteo.getLongitude());
 		assertEquals(-1000000, meteo.getLatitude());
 		assertEquals(9, meteo.getUtcDay());
 		assertEquals(25, meteo.getAverageWindSpeed());
+		assertEquals(25, meteo.getSwellHeight());
+		assertEquals(12, meteo.getSwellPeriod());
+		assertEquals(270, meteo.getSwellDirection());
 
 		MarineTrafficSignal signal = (MarineTrafficSignal) message(broadcast().add(4, 10).text("WUSONG", 20)
 				.add(-4000000, 25).add(3000000, 24).add(1, 2).pad(360).vsm("0053"));
